@@ -1,7 +1,6 @@
 package com.velmetix.faceusa;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.support.v4.view.GravityCompat;
@@ -19,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.velmetix.faceusa.Screens.handler;
 import static com.velmetix.faceusa.Screens.launch;
 import static com.velmetix.faceusa.Screens.row;
 import static com.velmetix.faceusa.Screens.settle;
@@ -105,10 +105,7 @@ public class MainActivityTest {
         ShadowActivity shadow = shadowOf(activity);
         shadow.clearNextStartedActivities();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "org.example.browser";
-        browser.activityInfo.name = "Browser";
+        ResolveInfo browser = handler("org.example.browser");
         for (String page : new String[]{"http://play.google.com/store/apps/details?id=com.velmetix.faceusa",
                 "http://play.google.com/store/search?q=pub:VelmeTix"}) {
             shadowOf(activity.getPackageManager()).addResolveInfoForIntent(

@@ -3,8 +3,6 @@ package com.velmetix.faceusa;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import org.junit.Before;
@@ -15,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.velmetix.faceusa.Screens.handler;
 import static com.velmetix.faceusa.Screens.launch;
 import static com.velmetix.faceusa.Screens.row;
 import static org.junit.Assert.assertEquals;
@@ -37,14 +36,6 @@ public class RowButtonsTest {
         shadow = shadowOf(activity);
         shadow.clearNextStartedActivities();
         row = row(activity, R.id.rv, 0);
-    }
-
-    private static ResolveInfo handler(String packageName) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = packageName;
-        info.activityInfo.name = packageName + ".Share";
-        return info;
     }
 
     private Intent sendText() {

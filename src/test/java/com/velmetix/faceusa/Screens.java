@@ -1,6 +1,8 @@
 package com.velmetix.faceusa;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 
@@ -29,6 +31,15 @@ final class Screens {
             shadowOf(getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             drawer.computeScroll();
         }
+    }
+
+    /** An installed app's activity with this package name, to answer an intent. */
+    static ResolveInfo handler(String packageName) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = packageName;
+        info.activityInfo.name = packageName + ".Main";
+        return info;
     }
 
     /** The row at this position of the list with the given id. */
