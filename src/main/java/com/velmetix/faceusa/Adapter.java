@@ -180,7 +180,11 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
                 int check=dbSqlite.get_check_List_Favorite(massege);
                 if(check >0){
                     dbSqlite.removeMessage(check);
-                    // Rebinds every row. The backing list is not changed here.
+                    dbSqlite.close();
+                    // On the favorites screen the row leaves the list too; a category list keeps it.
+                    if (activity instanceof FavActivity) {
+                        list.remove(massege);
+                    }
                     rawAdapter.notifyDataSetChanged();
                     Toast.makeText(v.getContext(), "Removed from favorites", Toast.LENGTH_SHORT).show();
                 }else{

@@ -29,6 +29,7 @@ public class FavActivity extends Activity {
 
         // Each item is a record-form Adapter; only getMessage() is read from it.
         List_Favorite = db_fav.get_All_Favorite();
+        db_fav.close();
         // Keeps listIndex limited to this load's messages.
         listIndex.clear();
 

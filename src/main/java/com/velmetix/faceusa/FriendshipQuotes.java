@@ -79,7 +79,6 @@ public class FriendshipQuotes extends Fragment {
         quotes.add("Friendship... is not something you learn in school. But if you haven‘t learned the meaning of friendship, you really haven‘t learned anything.\nMuhammad Ali");
         quotes.add("Be true to yourself, help others, make each day your masterpiece, make friendship a fine art, drink deeply from good books - especially the Bible, build a shelter against a rainy day, give thanks for your blessings and pray for guidance every day.\nJohn Wooden");
         quotes.add("A single rose can be my garden... a single friend, my world. \nLeo Buscaglia");
-        quotes.add("A single rose can be my garden... a single friend, my world. \nLeo Buscaglia");
 
         quotes.add("A friend is what the heart needs all the time. \nHenry Van Dyke");
         quotes.add("Friends... they cherish one another‘s hopes. They are kind to one another‘s dreams. \nHenry David Thoreau");
@@ -170,7 +169,6 @@ public class FriendshipQuotes extends Fragment {
         quotes.add("Experts on romance say for a happy marriage there has to be more than a passionate love. For a lasting union, they insist, there must be a genuine liking for each other. Which, in my book, is a good definition for friendship.\nMarilyn Monroe");
         quotes.add("True friendship is a plant of slow growth, and must undergo and withstand the shocks of adversity, before it is entitled to the appellation.\nGeorge Washington");
         quotes.add("People are roasting each other at parties, at work events, around the fire. It‘s so fun. People are busting each other‘s chops, and it‘s a sign of affection, truly. It‘s a true test of love and friendship: can you make a man laugh at himself? So what makes a good burn? Go after targets you love and respect. And hit ‘em hard.\nJeff Ross");
-        quotes.add("People are roasting each other at parties, at work events, around the fire. It‘s so fun. People are busting each other‘s chops, and it‘s a sign of affection, truly. It‘s a true test of love and friendship: can you make a man laugh at himself? So what makes a good burn? Go after targets you love and respect. And hit ‘em hard.\nJeff Ross");
         quotes.add("My friends are my estate. \nEmily Dickinson");
         quotes.add("Friendship often ends in love; but love in friendship - never. \nCharles Caleb Colton");
         quotes.add("It seems to me that trying to live without friends is like milking a bear to get cream for your morning coffee. It is a whole lot of trouble, and then not worth much after you get it.\nZora Neale Hurston");
@@ -179,8 +177,6 @@ public class FriendshipQuotes extends Fragment {
         quotes.add("The fact is, with every friendship you make, and every bond of trust you establish, you are shaping the image of America projected to the rest of the world. That is so important. So when you study abroad, you‘re actually helping to make America stronger.\nMichelle Obama");
         quotes.add("I do think, in time, people will have, sort of, relationships with certain kinds of robots - not every robot, but certain kinds of robots - where they might feel that it is a sort of friendship, but it‘s going to be of a robot-human kind.\nCynthia Breazeal");
         quotes.add("Be courteous to all, but intimate with few, and let those few be well tried before you give them your confidence.\nGeorge Washington");
-        quotes.add("Be courteous to all, but intimate with few, and let those few be well tried before you give them your confidence.\nGeorge Washington");
-        quotes.add("Great is the victory, but the friendship of all is greater.\nEmil Zatopek");
         quotes.add("Great is the victory, but the friendship of all is greater.\nEmil Zatopek");
         quotes.add("There is something in the unselfish and self-sacrificing love of a brute, which goes directly to the heart of him who has had frequent occasion to test the paltry friendship and gossamer fidelity of mere Man.\nEdgar Allan Poe");
         quotes.add("Music is the social act of communication among people, a gesture of friendship, the strongest there is.\nMalcolm Arnold");
@@ -233,7 +229,6 @@ public class FriendshipQuotes extends Fragment {
         quotes.add("Some people go to priests; others to poetry; I to my friends. \nVirginia Woolf");
         quotes.add("Lay this unto your breast: Old friends, like old swords, still are trusted best.\nJohn Webster");
         quotes.add("I love life in spite of all that mars it. I love friendship, jokes and laughter.\nTahar Ben Jelloun");
-        quotes.add("I love life in spite of all that mars it. I love friendship, jokes and laughter.\nTahar Ben Jelloun");
         quotes.add("Do not keep on with a mockery of friendship after the substance is gone - but part, while you can part friends. Bury the carcass of friendship: it is not worth embalming.\nWilliam Hazlitt");
         quotes.add("Of all the things which wisdom provides to make us entirely happy, much the greatest is the possession of friendship.\nEpicurus");
         quotes.add("For me my friendship with Omar Rodriguez from Mars Volta that friendship really means a lot to me because he‘s another creative person who works as hard as I do.\nJohn Frusciante");
@@ -244,13 +239,10 @@ public class FriendshipQuotes extends Fragment {
         quotes.add("Tis the privilege of friendship to talk nonsense, and have her nonsense respected.\nCharles Lamb");
         quotes.add("All lasting business is built on friendship.\nAlfred A. Montapert");
         quotes.add("I have long enjoyed the friendship and companionship of Republicans because I am by instinct a teacher, and I would like to teach them something.\nWoodrow Wilson");
-        quotes.add("I have long enjoyed the friendship and companionship of Republicans because I am by instinct a teacher, and I would like to teach them something.\nWoodrow Wilson");
-        quotes.add("Friendship is but another name for an alliance with the follies and the misfortunes of others. Our own share of miseries is sufficient: why enter then as volunteers into those of another?\nThomas Jefferson");
         quotes.add("Friendship is but another name for an alliance with the follies and the misfortunes of others. Our own share of miseries is sufficient: why enter then as volunteers into those of another?\nThomas Jefferson");
         quotes.add("Love is rarer than genius itself. And friendship is rarer than love.\nCharles Peguy");
         quotes.add("The essence of true friendship is to make allowance for another‘s little lapses.\nDavid Storey");
         quotes.add("Friendship is a disinterested commerce between equals; love, an abject intercourse between tyrants and slaves.\nOliver Goldsmith");
-        quotes.add("Happiness is understanding that friendship is more precious than mere things, more precious than getting your own way, more precious than being in situations where true principles are not at stake.\nJ. Donald Walters");
         quotes.add("Happiness is understanding that friendship is more precious than mere things, more precious than getting your own way, more precious than being in situations where true principles are not at stake.\nJ. Donald Walters");
         quotes.add("We became friends as we became a band. Our friendship evolved as the band evolved. It had its ups and downs, but it was mostly ups for the four of us. We got along well almost all of the time. Hey! We liked each other and we still do.\nDave Blood");
         quotes.add("I would be willing to do almost anything to make Art happy. I care about our friendship. The only thing I won‘t do is change the essence of my work.\nPaul Simon");
@@ -288,7 +280,6 @@ public class FriendshipQuotes extends Fragment {
         quotes.add("If one of two lovers is loyal, and the other jealous and false, how may their friendship last, for Love is slain!\nMarie de France");
         quotes.add("Love is like the wild rose-briar; Friendship like the holly-tree. The holly is dark when the rose-briar blooms, but which will bloom most constantly?\nEmily Bronte");
         quotes.add("She discovered with great delight that one does not love one‘s children just because they are one‘s children but because of the friendship formed while raising them.\nGabriel Garcia Marquez");
-        quotes.add("She discovered with great delight that one does not love one‘s children just because they are one‘s children but because of the friendship formed while raising them.\nGabriel Garcia Marquez");
         quotes.add("I would have told him that I appreciated his friendship through the years and that I had learned a lot from him. I really loved Frank like you do a brother.\nJimmy Carl Black");
         quotes.add("We must reach out our hand in friendship and dignity both to those who would befriend us and those who would be our enemy.\nArthur Ashe");
         quotes.add("Nobody ever chooses the already unfortunate as objects of his loyal friendship.\nLucan");
@@ -310,7 +301,6 @@ public class FriendshipQuotes extends Fragment {
         quotes.add("China-Africa relationship has a long history and is full of vitality. Since the 1950s and 1960s, our common historical experiences have brought China and Africa together, and we have forged deep friendship in our joint struggle during which we have supported each other in times of difficulty.\nLi Keqiang");
         quotes.add("Friendship is a plant of slow growth and must undergo and withstand the shocks of adversity before it is entitled to the appellation.\nGeorge Washington");
         quotes.add("False friendship, like the ivy, decays and ruins the walls it embraces; but true friendship gives new life and animation to the object it supports.\nRichard Burton");
-        quotes.add("Never make friends with people who are above or below you in status. Such friendships will never give you any happiness.\nChanakya");
         quotes.add("Never make friends with people who are above or below you in status. Such friendships will never give you any happiness.\nChanakya");
         quotes.add("I don‘t need a friend who changes when I change and who nods when I nod; my shadow does that much better.\nPlutarch");
         quotes.add("When you choose your friends, don‘t be short-changed by choosing personality over character.\nW. Somerset Maugham");
@@ -382,7 +372,6 @@ public class FriendshipQuotes extends Fragment {
         quotes.add("To cement a new friendship, especially between foreigners or persons of a different social world, a spark with which both were secretly charged must fly from person to person, and cut across the accidents of place and time.\nCornelia Otis Skinner");
         quotes.add("Friendship! Mysterious cement of the soul, Sweet‘ner of life, and solder of society.\nRobert Blair");
         quotes.add("They took their meals together; and it was remarked on such occasions, when the friendship of animals is put to a hard test, that they never quarrelled or disputed the possession of a favourite fruit with each other.\nHenry Walter Bates");
-        quotes.add("Aristotle uses a mother‘s love for her child as the prime example of love or friendship.\nMortimer Adler");
         quotes.add("Aristotle uses a mother‘s love for her child as the prime example of love or friendship.\nMortimer Adler");
         quotes.add("I play- it‘s kind of like a slice-of-life, LA women in their forties, playing forty kind of what‘s their friendship like, and what‘s their life like and so I just play one of the four friends.\nJoan Cusack");
         quotes.add("Came but for friendship, and took away love.\nThomas Moore");

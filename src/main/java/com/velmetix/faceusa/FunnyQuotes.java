@@ -102,7 +102,6 @@ public class FunnyQuotes extends Fragment {
         myDates.add("It‘s simple, if it jiggles, it‘s fat. \nArnold Schwarzenegger");
         myDates.add("A child of five would understand this. Send someone to fetch a child of five. \nGroucho Marx");
         myDates.add("Don‘t forget Mother‘s Day. Or as they call it in Beverly Hills, Dad‘s Third Wife Day.\nJay Leno");
-        myDates.add("Don‘t forget Mother‘s Day. Or as they call it in Beverly Hills, Dad‘s Third Wife Day.\nJay Leno");
         myDates.add("Reality continues to ruin my life. \nBill Watterson");
         myDates.add("They say marriages are made in Heaven. But so is thunder and lightning. \nClint Eastwood");
         myDates.add("I‘m for whatever gets you through the night. \nFrank Sinatra");

@@ -93,6 +93,7 @@ public class MainActivity extends AppCompatActivity
                 // Reloaded on every tap, so favorites added since the last tap count. When empty,
                 // a toast shows instead of opening FavActivity.
                 List_Favorite = db_fav.get_All_Favorite();
+                db_fav.close();
 
                 if(List_Favorite.size()==0){
 
@@ -109,13 +110,13 @@ public class MainActivity extends AppCompatActivity
         });
 
 
-        // first start Main quotes
-        Fragment fragment = new FunnyQuotes();
-        // Runs on every onCreate, including after rotation, so the shown category resets to
-        // FunnyQuotes.
-        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.replace(R.id.frame_container, fragment);
-        fragmentTransaction.commit();
+        // first start Main quotes; after rotation the fragment manager restores the chosen category.
+        if (savedInstanceState == null) {
+            Fragment fragment = new FunnyQuotes();
+            FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.frame_container, fragment);
+            fragmentTransaction.commit();
+        }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(

@@ -360,7 +360,6 @@ public class SmileQuotes extends Fragment {
         newArr.add("Never a lip is curved with pain that can\u2018t be kissed into smiles again.\nBret Harte");
         newArr.add("Laughter is day, and sobriety is night; a smile is the twilight that hovers gently between both, more bewitching than either.\nHenry Ward Beecher");
         newArr.add("A smile is the chosen vehicle of all ambiguities.\nHerman Melville");
-        newArr.add("A smile is the chosen vehicle of all ambiguities.\nHerman Melville");
         newArr.add("As happy a man as any in the world, for the whole world seems to smile upon me!\nSamuel Pepys");
         newArr.add("I have found that a smile and a stick will carry you through all right, and in ninety-nine cases out of a hundred it is the smile that does the trick.\nRobert Powell");
         newArr.add("The biggest thing we get out of it is seeing the kids smile. And hopefully we will also see that the lessons we\u2018re teaching - not only the fundamentals of hockey, but also the life values - are sinking in.\nBobby Orr");

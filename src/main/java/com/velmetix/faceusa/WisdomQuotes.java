@@ -175,7 +175,6 @@ public class WisdomQuotes extends Fragment
         quotes.add("God grant me the serenity to accept the things I cannot change, the courage to change the things I can, and the wisdom to know the difference.\nReinhold Niebuhr\n");
         quotes.add("There is a difference between happiness and wisdom: he that thinks himself the happiest man is really so; but he that thinks himself the wisest is generally the greatest fool.\nFrancis Bacon\n");
         quotes.add("Climb the mountains and get their good tidings. \nJohn Muir\n");
-        quotes.add("Climb the mountains and get their good tidings. \nJohn Muir\n");
         quotes.add("Adopt the pace of nature: her secret is patience. \nRalph Waldo Emerson\n");
         quotes.add("True knowledge exists in knowing that you know nothing. \nSocrates\n");
         quotes.add("Tragedy is a tool for the living to gain wisdom, not a guide by which to live. \nRobert Kennedy\n");

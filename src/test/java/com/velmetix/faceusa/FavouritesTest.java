@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import static android.os.Looper.getMainLooper;
 import static com.velmetix.faceusa.Screens.launch;
 import static com.velmetix.faceusa.Screens.row;
 import static org.junit.Assert.assertEquals;
@@ -31,6 +32,7 @@ public class FavouritesTest {
         first.btnfav.performClick();
         assertEquals("Removed from favorites", ShadowToast.getTextOfLatestToast());
         assertEquals(0, new DataFav(activity).get_All_Favorite().size());
+        assertEquals(388, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
     }
 
     @Test
@@ -75,5 +77,21 @@ public class FavouritesTest {
         ShadowToast.reset();
         Robolectric.buildActivity(FavActivity.class, open).setup();
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void removingOnTheFavoritesScreenDropsTheRow() {
+        MainActivity activity = launch();
+        row(activity, R.id.rv, 0).btnfav.performClick();
+        String second = row(activity, R.id.rv, 1).textView.getText().toString();
+        row(activity, R.id.rv, 1).btnfav.performClick();
+        FavActivity favorites = Robolectric.buildActivity(FavActivity.class).setup().get();
+
+        row(favorites, R.id.listMassage, 0).btnfav.performClick();
+        shadowOf(getMainLooper()).idle();
+        RecyclerView list = (RecyclerView) favorites.findViewById(R.id.listMassage);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(second, row(favorites, R.id.listMassage, 0).textView.getText().toString());
+        assertEquals(1, new DataFav(activity).get_All_Favorite().size());
     }
 }

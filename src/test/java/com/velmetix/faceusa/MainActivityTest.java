@@ -46,7 +46,7 @@ public class MainActivityTest {
         assertEquals("Funny Quotes", ((TextView) activity.findViewById(R.id.text_hala)).getText().toString());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof FunnyQuotes);
 
-        assertEquals(389, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertEquals(388, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
         Adapter.MyViewHolder first = row(activity, R.id.rv, 0);
         assertEquals("1", first.txtView.getText().toString());
         assertEquals("Do not take life too seriously. You will never get out of it alive. \nElbert Hubbard",
