@@ -44,7 +44,7 @@ public class FriendshipQuotes extends Fragment {
         RecyclerView.LayoutManager llm = new LinearLayoutManager(getActivity());
 
         // List order is add order, and ArrayList keeps every add, so identical strings become
-        // separate elements. The calls below add 386 entries. Nothing limits or checks the count.
+        // separate elements. The calls below add 375 entries. Nothing limits or checks the count.
         List<String> quotes = new ArrayList<>();
 
         // Every entry has the same format: the quote text, then a single "\n", then the

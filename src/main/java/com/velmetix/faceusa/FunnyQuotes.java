@@ -42,7 +42,7 @@ public class FunnyQuotes extends Fragment {
 
         // Order in this list is display order. The entry added first is adapter position 0, and
         // each later add takes the next position. The first entry is at position 0, the second at
-        // 1, and the last at 388, for 389 entries in all. Each entry is one string: the quote
+        // 1, and the last at 387, for 388 entries in all. Each entry is one string: the quote
         // text, a "\n", then the attribution. A TextView breaks the line at every "\n", so the
         // attribution shows on its own line below the quote. Some quote texts hold a "\n" of their
         // own. That means the attribution is only reliably the part after the last "\n", not the
@@ -450,7 +450,7 @@ public class FunnyQuotes extends Fragment {
         // attribution.
         myDates.add("People ask ‘do you make a conscious effort not to swear?‘ \nif you‘re doing silly stuff you‘re not tempted to put swearing in. All the comics from my childhood, who were funny without swearing, were the people that influenced me. What I do is quite traditional anyway.\nTim Vine");
         myDates.add("I made the choice long ago to write about real life. And life is both serious and funny.\nPaula Danziger");
-        // The last add gives the last adapter position, 388. Appending after it extends the list
+        // The last add gives the last adapter position, 387. Appending after it extends the list
         // without moving any existing entry. Inserting earlier shifts every later entry up by one
         // position.
         myDates.add("If you tell the truth about how you‘re feeling, it becomes funny.\nLarry David");

@@ -47,7 +47,7 @@ public class SmileQuotes extends Fragment {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
         // Each entry is the quote text, one \n, then the name it is attributed to. Entries are
         // shown in the order they are added, so the first add below is position 0. The last add is
-        // position 353, out of 354 rows in all. Nothing removes repeated text, so a string added
+        // position 352, out of 353 rows in all. Nothing removes repeated text, so a string added
         // twice becomes two separate rows.
         List<String> newArr = new ArrayList<>();
         newArr.add("Smile in the mirror. Do that every morning and you\u2018ll start to see a big difference in your life.\nYoko Ono");

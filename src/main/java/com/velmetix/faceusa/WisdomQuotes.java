@@ -43,7 +43,7 @@ public class WisdomQuotes extends Fragment
         RecyclerView.LayoutManager lm = new LinearLayoutManager(getActivity());
         // The list is rebuilt from scratch every time onCreateView runs, which includes each
         // return from the back stack. Insertion order is display order, so the first add is
-        // position 0. The 389 adds below give positions 0 through 388, and nothing here sorts,
+        // position 0. The 388 adds below give positions 0 through 387, and nothing here sorts,
         // shuffles or removes duplicates.
         List<String> quotes=new ArrayList<>();
         // Every entry follows one format: quote text, a newline, the author, and a closing
