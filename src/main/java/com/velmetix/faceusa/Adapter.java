@@ -14,17 +14,16 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Serves two roles. Built with (id, Message) it is only a record whose getMessage() FavActivity
+ * Serves two roles. Built with (id, message) it is only a record whose getMessage() FavActivity
  * reads. Built with (dataSet, activity) it is the RecyclerView adapter. Record-form instances
  * leave list and activity null, so binding or counting on them throws NullPointerException.
  */
 class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
     private int id;
-    private String Message;
+    private String message;
     private Activity activity;
     private List<String> list;
     /**
@@ -42,16 +41,16 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
     }
 
     String getMessage() {
-        return Message;
+        return message;
     }
 
-    public  void setMessage(String massage) {
-        this.Message = massage;
+    public  void setMessage(String message) {
+        this.message = message;
     }
 
-    Adapter(int id, String Message) {
+    Adapter(int id, String message) {
         this.id = id;
-        this.Message = Message;
+        this.message = message;
         this.rawAdapter = this;
     }
 
@@ -75,11 +74,10 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
      * acts on the text the recycled holder shows then, not on position i.
      */
     public void onBindViewHolder(final MyViewHolder myViewHolder, int i) {
-        final ClipboardManager clip = (ClipboardManager) activity.getSystemService(activity.CLIPBOARD_SERVICE);
+        final ClipboardManager clip = (ClipboardManager) activity.getSystemService(Activity.CLIPBOARD_SERVICE);
         myViewHolder.textView.setText(list.get(i));
         // Row numbers are 1-based: position 0 shows "1".
-        String id_txt = Integer.toString(i + 1);
-        myViewHolder.txtView.setText(id_txt);
+        myViewHolder.numberView.setText(Integer.toString(i + 1));
 
 
         myViewHolder.btnCopy.setOnClickListener(new View.OnClickListener() {
@@ -92,10 +90,10 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
 
         myViewHolder.btnWats.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent whatsappIntent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent whatsappIntent = new Intent(Intent.ACTION_SEND);
                 whatsappIntent.setType("text/plain");
                 whatsappIntent.setPackage("com.whatsapp");
-                whatsappIntent.putExtra(android.content.Intent.EXTRA_TEXT, myViewHolder.textView.getText().toString());
+                whatsappIntent.putExtra(Intent.EXTRA_TEXT, myViewHolder.textView.getText().toString());
                 // startActivity throws ActivityNotFoundException, a RuntimeException, when the
                 // pinned package is not installed. The catch turns that into a toast.
                 try {
@@ -108,7 +106,7 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
 
         myViewHolder.btnFace.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, myViewHolder.textView.getText().toString());
                 boolean facebookAppFound = false;
@@ -134,10 +132,10 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
         myViewHolder.btnSms.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // "sms:" has no recipient. The text goes only in the "sms_body" extra.
-                Intent intentsms = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:"));
-                intentsms.putExtra("sms_body", myViewHolder.textView.getText().toString());
+                Intent smsIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("sms:"));
+                smsIntent.putExtra("sms_body", myViewHolder.textView.getText().toString());
                 try {
-                    v.getContext().startActivity(intentsms);
+                    v.getContext().startActivity(smsIntent);
                 } catch (Exception ex) {
                     Toast.makeText(activity, "Sorry, there are no messages app in your device ...", Toast.LENGTH_LONG).show();
                 }
@@ -156,12 +154,12 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
 
         myViewHolder.btnTwitter.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent Intent1 = new Intent(android.content.Intent.ACTION_SEND);
-                Intent1.setType("text/plain");
-                Intent1.setPackage("com.twitter.android");
-                Intent1.putExtra(Intent.EXTRA_TEXT, myViewHolder.textView.getText().toString());
+                Intent twitterIntent = new Intent(Intent.ACTION_SEND);
+                twitterIntent.setType("text/plain");
+                twitterIntent.setPackage("com.twitter.android");
+                twitterIntent.putExtra(Intent.EXTRA_TEXT, myViewHolder.textView.getText().toString());
                 try {
-                    v.getContext().startActivity(Intent1);
+                    v.getContext().startActivity(twitterIntent);
                 } catch (Exception ex) {
                     Toast.makeText(activity, "Sorry, there is no Twitter app on your device ...", Toast.LENGTH_LONG).show();
                 }
@@ -169,26 +167,25 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
         });
 
 
-        myViewHolder.btnfav.setOnClickListener(new View.OnClickListener() {
-            ArrayList<Adapter> List_Favorite = new ArrayList<Adapter>();
+        myViewHolder.btnFav.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String massege = myViewHolder.textView.getText().toString();
+                String message = myViewHolder.textView.getText().toString();
                 // Opens a new DataFav on each click. A positive result is taken as the stored
                 // row's key and passed to removeMessage. Zero or less means the text is not
                 // stored, so it is inserted, and each tap toggles the favorite state.
                 DataFav dbSqlite = new DataFav(activity);
-                int check=dbSqlite.get_check_List_Favorite(massege);
+                int check=dbSqlite.get_check_List_Favorite(message);
                 if(check >0){
                     dbSqlite.removeMessage(check);
                     dbSqlite.close();
                     // On the favorites screen the row leaves the list too; a category list keeps it.
                     if (activity instanceof FavActivity) {
-                        list.remove(massege);
+                        list.remove(message);
                     }
                     rawAdapter.notifyDataSetChanged();
                     Toast.makeText(v.getContext(), "Removed from favorites", Toast.LENGTH_SHORT).show();
                 }else{
-                    dbSqlite.Insert_to_favorite(massege);
+                    dbSqlite.Insert_to_favorite(message);
                     dbSqlite.close();
                     Toast.makeText(v.getContext(), "Added to favorites", Toast.LENGTH_SHORT).show();
                     }
@@ -200,31 +197,31 @@ class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
     }
 
     /**
-     * Looks up the row views once. txtView shows the row number, and textView holds the quote that
-     * every button reads.
+     * Looks up the row views once. numberView shows the row number, and textView holds the quote
+     * that every button reads.
      */
     public static class MyViewHolder extends RecyclerView.ViewHolder {
         TextView textView;
-        TextView txtView;
+        TextView numberView;
         ImageButton btnCopy;
         ImageButton btnWats;
         ImageButton btnFace;
         ImageButton btnSms;
         ImageButton btnShare;
         ImageButton btnTwitter;
-        ImageButton btnfav;
+        ImageButton btnFav;
 
         MyViewHolder(View view) {
             super(view);
-            txtView = (TextView) view.findViewById(R.id.text_id);
-            textView = (TextView) view.findViewById(R.id.text);
-            btnCopy = (ImageButton) view.findViewById(R.id.btnCopy);
-            btnShare = (ImageButton) view.findViewById(R.id.btnShare);
-            btnSms = (ImageButton) view.findViewById(R.id.btnSms);
-            btnFace = (ImageButton) view.findViewById(R.id.btnFace);
-            btnWats = (ImageButton) view.findViewById(R.id.btnWats);
-            btnTwitter = (ImageButton) view.findViewById(R.id.btnTwitter);
-            btnfav = (ImageButton) view.findViewById(R.id.btnfavorites);
+            numberView = view.findViewById(R.id.text_id);
+            textView = view.findViewById(R.id.text);
+            btnCopy = view.findViewById(R.id.btnCopy);
+            btnShare = view.findViewById(R.id.btnShare);
+            btnSms = view.findViewById(R.id.btnSms);
+            btnFace = view.findViewById(R.id.btnFace);
+            btnWats = view.findViewById(R.id.btnWats);
+            btnTwitter = view.findViewById(R.id.btnTwitter);
+            btnFav = view.findViewById(R.id.btnfavorites);
         }
     }
 }

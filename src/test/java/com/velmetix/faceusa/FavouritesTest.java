@@ -25,11 +25,11 @@ public class FavouritesTest {
         MainActivity activity = launch();
         Adapter.MyViewHolder first = row(activity, R.id.rv, 0);
 
-        first.btnfav.performClick();
+        first.btnFav.performClick();
         assertEquals("Added to favorites", ShadowToast.getTextOfLatestToast());
         assertEquals(1, new DataFav(activity).get_All_Favorite().size());
 
-        first.btnfav.performClick();
+        first.btnFav.performClick();
         assertEquals("Removed from favorites", ShadowToast.getTextOfLatestToast());
         assertEquals(0, new DataFav(activity).get_All_Favorite().size());
         assertEquals(388, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
@@ -45,7 +45,7 @@ public class FavouritesTest {
         assertEquals("favorites are empty", ShadowToast.getTextOfLatestToast());
         assertNull(shadow.getNextStartedActivity());
 
-        row(activity, R.id.rv, 0).btnfav.performClick();
+        row(activity, R.id.rv, 0).btnFav.performClick();
         activity.findViewById(R.id.fab).performClick();
         assertEquals(FavActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
     }
@@ -56,10 +56,10 @@ public class FavouritesTest {
         Adapter.MyViewHolder first = row(activity, R.id.rv, 0);
         Adapter.MyViewHolder second = row(activity, R.id.rv, 1);
         Adapter.MyViewHolder third = row(activity, R.id.rv, 2);
-        first.btnfav.performClick();
-        second.btnfav.performClick();
-        third.btnfav.performClick();
-        second.btnfav.performClick();
+        first.btnFav.performClick();
+        second.btnFav.performClick();
+        third.btnFav.performClick();
+        second.btnFav.performClick();
         shadowOf(activity).clearNextStartedActivities();
         activity.findViewById(R.id.fab).performClick();
         Intent open = shadowOf(activity).getNextStartedActivity();
@@ -70,7 +70,7 @@ public class FavouritesTest {
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals(first.textView.getText().toString(), row(favorites, R.id.listMassage, 0).textView.getText().toString());
         assertEquals(third.textView.getText().toString(), row(favorites, R.id.listMassage, 1).textView.getText().toString());
-        assertEquals("1", row(favorites, R.id.listMassage, 0).txtView.getText().toString());
+        assertEquals("1", row(favorites, R.id.listMassage, 0).numberView.getText().toString());
         assertEquals(2, ShadowToast.shownToastCount());
         assertEquals(favorites.getString(R.string.remove_fav), ShadowToast.getTextOfLatestToast());
 
@@ -82,12 +82,12 @@ public class FavouritesTest {
     @Test
     public void removingOnTheFavoritesScreenDropsTheRow() {
         MainActivity activity = launch();
-        row(activity, R.id.rv, 0).btnfav.performClick();
+        row(activity, R.id.rv, 0).btnFav.performClick();
         String second = row(activity, R.id.rv, 1).textView.getText().toString();
-        row(activity, R.id.rv, 1).btnfav.performClick();
+        row(activity, R.id.rv, 1).btnFav.performClick();
         FavActivity favorites = Robolectric.buildActivity(FavActivity.class).setup().get();
 
-        row(favorites, R.id.listMassage, 0).btnfav.performClick();
+        row(favorites, R.id.listMassage, 0).btnFav.performClick();
         shadowOf(getMainLooper()).idle();
         RecyclerView list = (RecyclerView) favorites.findViewById(R.id.listMassage);
         assertEquals(1, list.getAdapter().getItemCount());

@@ -48,10 +48,10 @@ public class MainActivityTest {
 
         assertEquals(388, ((RecyclerView) activity.findViewById(R.id.rv)).getAdapter().getItemCount());
         Adapter.MyViewHolder first = row(activity, R.id.rv, 0);
-        assertEquals("1", first.txtView.getText().toString());
+        assertEquals("1", first.numberView.getText().toString());
         assertEquals("Do not take life too seriously. You will never get out of it alive. \nElbert Hubbard",
                 first.textView.getText().toString());
-        assertEquals("2", row(activity, R.id.rv, 1).txtView.getText().toString());
+        assertEquals("2", row(activity, R.id.rv, 1).numberView.getText().toString());
     }
 
     @Test
