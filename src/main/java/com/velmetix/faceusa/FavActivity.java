@@ -15,9 +15,9 @@ import java.util.ArrayList;
  */
 public class FavActivity extends Activity {
     String Title;
-    SharedPreferences sharedPrefferences;
+    SharedPreferences sharedPreferences;
     ArrayList<Adapter> List_Favorite = new ArrayList<Adapter>();
-    ArrayList<String> listIndex = new ArrayList<>();
+    ArrayList<String> messages = new ArrayList<>();
 
     DataFav db_fav = new DataFav(this);
     @Override
@@ -25,19 +25,19 @@ public class FavActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fav);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.listMassage);
+        RecyclerView recyclerView = findViewById(R.id.listMassage);
 
         // Each item is a record-form Adapter; only getMessage() is read from it.
         List_Favorite = db_fav.get_All_Favorite();
         db_fav.close();
-        // Keeps listIndex limited to this load's messages.
-        listIndex.clear();
+        // Keeps messages limited to this load's favorites.
+        messages.clear();
 
         for(int i =0 ;i< List_Favorite.size() ; i++) {
-            listIndex.add(List_Favorite.get(i).getMessage());
+            messages.add(List_Favorite.get(i).getMessage());
         }
 
-        Adapter adapter = new Adapter(listIndex,this);
+        Adapter adapter = new Adapter(messages,this);
 
         LinearLayoutManager layoutManager=new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false);
         recyclerView.setLayoutManager(layoutManager);
@@ -46,17 +46,17 @@ public class FavActivity extends Activity {
 
         // Stores the hint-shown flag in "msg1111" under "shwo_w_W". Any value but 1, including the
         // missing default 0, shows the hint once.
-        sharedPrefferences = getSharedPreferences("msg1111", 0);
+        sharedPreferences = getSharedPreferences("msg1111", MODE_PRIVATE);
 
         // Creating an Editor object to edit(write to the file)
-        SharedPreferences.Editor editor = sharedPrefferences.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
 
 
         // Fetching the int value from sharedpreferences
-        int shwo_w_W = sharedPrefferences.getInt("shwo_w_W", 0);
+        int hintShown = sharedPreferences.getInt("shwo_w_W", 0);
 
         // Checking if this screen is shown for the first time
-        if (shwo_w_W != 1) {
+        if (hintShown != 1) {
             // Write a toast
 
             Toast.makeText(FavActivity.this,R.string.remove_fav,Toast.LENGTH_LONG).show();

@@ -37,9 +37,9 @@ public class MainActivity extends AppCompatActivity
     private InterstitialAd interstitial;
 
     /**
-     * Raw list refilled from DataFav on each button tap; only its size is read.
+     * Refilled from DataFav on each button tap; only its size is read.
      */
-    ArrayList List_Favorite = new ArrayList<String>();
+    ArrayList<Adapter> List_Favorite = new ArrayList<>();
     DataFav db_fav = new DataFav(this);
     /**
      * First-launch counter, persisted in "aaaaaaa" under "sssssss".
@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity
 
         // The stored value is 0 only before the first launch completes this block, since count
         // goes 0 to 1 and is written back. Later launches skip it unless app data is cleared.
-        count = readToastImag("aaaaaaa", "sssssss");
+        count = readCount("aaaaaaa", "sssssss");
 
             if(count==0){
                 Intent intent=new Intent();
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity
                 // after another.
                 startActivity(intent);
                 count++;
-                writeAdImageToast(count,"aaaaaaa", "sssssss");
+                writeCount(count,"aaaaaaa", "sssssss");
 
         }
 
@@ -129,45 +129,45 @@ public class MainActivity extends AppCompatActivity
         navigationView.setNavigationItemSelectedListener(this);
 
 
-        AdView Banner1 = (AdView) findViewById(R.id.adView);
+        AdView banner = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
         .build();
-        Banner1.loadAd(adRequest);
+        banner.loadAd(adRequest);
 
     }
 
     /**
-     * Mode 0 is MODE_PRIVATE. Returns 0 when the key is absent and also caches the value in
+     * Returns 0 when the key is absent and also caches the value in
      * tempInt.
      */
-    public int readToastImag(String SharedPreferencesName, String SharedPreferencesKey) {
+    public int readCount(String SharedPreferencesName, String SharedPreferencesKey) {
 
-        SharedPreferences sharedPrefferences = getSharedPreferences(SharedPreferencesName, 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(SharedPreferencesName, MODE_PRIVATE);
         // Fetching the int value from sharedpreferences
-        return tempInt = sharedPrefferences.getInt(SharedPreferencesKey, 0);
+        return tempInt = sharedPreferences.getInt(SharedPreferencesKey, 0);
     }
 
         /**
          * apply() writes to disk in the background. Later reads in this process see the new value
          * at once.
          */
-        public void writeAdImageToast(int ammount, String SharedPreferencesName, String SharedPreferencesKey) {
+        public void writeCount(int amount, String SharedPreferencesName, String SharedPreferencesKey) {
 
         // Creating an Editor object to edit(write to the file)
         SharedPreferences.Editor editor;
-        SharedPreferences sharedPrefferences = getSharedPreferences(SharedPreferencesName, 0);
-        editor = sharedPrefferences.edit();
-        editor.putInt(SharedPreferencesKey, ammount);
+        SharedPreferences sharedPreferences = getSharedPreferences(SharedPreferencesName, MODE_PRIVATE);
+        editor = sharedPreferences.edit();
+        editor.putInt(SharedPreferencesKey, amount);
         editor.apply(); // commit changes
     }
 
     //Ad
     public int readAd(String SharedPreferencesName,String SharedPreferencesKey){
 
-        // Same as readToastImag, but caches into tempInt2.
-        SharedPreferences sharedPrefferences = getSharedPreferences(SharedPreferencesName, 0);
+        // Same as readCount, but caches into tempInt2.
+        SharedPreferences sharedPreferences = getSharedPreferences(SharedPreferencesName, MODE_PRIVATE);
         // Fetching the int value from sharedpreferences
-       return tempInt2 = sharedPrefferences.getInt(SharedPreferencesKey, 0);
+       return tempInt2 = sharedPreferences.getInt(SharedPreferencesKey, 0);
     }
 
 
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity
      * Each call replaces the previous interstitial with a new one. The listener shows it as soon
      * as it loads.
      */
-    public void AdInterstitial(String id_ad) {
+    public void loadInterstitial(String id_ad) {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         interstitial = new InterstitialAd(MainActivity.this);
@@ -229,7 +229,7 @@ public class MainActivity extends AppCompatActivity
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + this.getPackageName()));
                 startActivity(intent);
-            } catch (android.content.ActivityNotFoundException anfe) {
+            } catch (ActivityNotFoundException anfe) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName()));
                 startActivity(intent);
             }
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity
                 // Same store-then-web fallback, for the publisher search.
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:VelmeTix"));
                 startActivity(intent);
-            } catch (android.content.ActivityNotFoundException anfe) {
+            } catch (ActivityNotFoundException anfe) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/search?q=pub:VelmeTix"));
                 startActivity(intent);
             }
@@ -264,13 +264,13 @@ public class MainActivity extends AppCompatActivity
             }
             flag = true;
         } else if (id == R.id.share_app) {
-            String textSahre = "Facebook Quotes 2017";
-            String linkSahre = "http://play.google.com/store/apps/details?id=" + this.getPackageName();
+            String textShare = "Facebook Quotes 2017";
+            String linkShare = "http://play.google.com/store/apps/details?id=" + this.getPackageName();
 
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
             shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             shareIntent.setType("text/plain");
-            shareIntent.putExtra(Intent.EXTRA_TEXT, textSahre + "\n" + linkSahre);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, textShare + "\n" + linkShare);
             startActivity(Intent.createChooser(shareIntent, "Share app with ..."));
             flag = true;
 
@@ -288,7 +288,7 @@ public class MainActivity extends AppCompatActivity
         int id = item.getItemId();
         // Every drawer selection requests an interstitial and shows it once loaded, including ids
         // matched by no branch below.
-        AdInterstitial("ca-app-pub-0000000000000000/0000000000");
+        loadInterstitial("ca-app-pub-0000000000000000/0000000000");
 
 
 
