@@ -35,9 +35,9 @@ public class FriendshipQuotes extends Fragment {
 
         // R.layout.quotes must contain a view with id rv that is a RecyclerView. If the id is
         // missing, findViewById returns null and the first call on rv below throws a
-        // NullPointerException. If the id belongs to another view type, this cast throws a
+        // NullPointerException. If the id belongs to another view type, this line throws a
         // ClassCastException.
-        RecyclerView rv = (RecyclerView)v.findViewById(R.id.rv);
+        RecyclerView rv = v.findViewById(R.id.rv);
         // The one-argument LinearLayoutManager is vertical and not reversed, so rows run top to
         // bottom. getActivity() is non-null here because onCreateView only runs while the fragment
         // is attached.

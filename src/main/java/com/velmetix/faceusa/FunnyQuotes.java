@@ -8,7 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,11 +30,9 @@ public class FunnyQuotes extends Fragment {
         // element's layout_* attributes resolve against it.
         View view = inflater.inflate(R.layout.quotes, container, false);
         // findViewById returns null when R.layout.quotes has no view with id rv. The first call
-        // that would then fail is setHasFixedSize, further down. The cast needs that view to be a
-        // RecyclerView, or it throws ClassCastException here.
-        RecyclerView recyclerView = (RecyclerView)view.findViewById(R.id.rv);
-        TextView textView;
-        textView = (TextView) view.findViewById(R.id.text_id);
+        // that would then fail is setHasFixedSize, further down. The assignment needs that view to
+        // be a RecyclerView, or it throws ClassCastException here.
+        RecyclerView recyclerView = view.findViewById(R.id.rv);
         // getActivity() is used as the Context. The fragment is attached to its activity while
         // onCreateView runs, so the activity is available at this point.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());

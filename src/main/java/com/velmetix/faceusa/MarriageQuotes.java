@@ -34,7 +34,7 @@ public class MarriageQuotes extends Fragment {
         //Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.quotes, container, false);
         //Initialize RecyclerView
-        RecyclerView rv = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView rv = rootView.findViewById(R.id.rv);
 
         //Set the Layout Manager
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());

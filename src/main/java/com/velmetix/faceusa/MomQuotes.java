@@ -31,10 +31,10 @@ public class MomQuotes extends Fragment{
         // already have a parent. Passing the container still lets the root's layout params be
         // resolved against it.
         View view = inflater.inflate(R.layout.quotes,container,false);
-        // R.id.rv must name a RecyclerView in R.layout.quotes. Any other view type fails this cast
+        // R.id.rv must name a RecyclerView in R.layout.quotes. Any other view type fails this line
         // with a ClassCastException. A missing id gives null, which fails later at
         // setHasFixedSize.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView recyclerView = view.findViewById(R.id.rv);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached. LinearLayoutManager's defaults are vertical and not reversed, so position 0 is
         // drawn at the top and rows follow list order downwards.

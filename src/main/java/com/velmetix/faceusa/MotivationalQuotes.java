@@ -32,9 +32,9 @@ public class MotivationalQuotes extends Fragment {
         View view = inflater.inflate(R.layout.quotes, container, false);
         // R.layout.quotes must contain a RecyclerView with the id rv. If the id is missing,
         // findViewById returns null and the first call on recyclerView throws a
-        // NullPointerException. If the id belongs to another kind of view, the cast throws a
+        // NullPointerException. If the id belongs to another kind of view, this line throws a
         // ClassCastException.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView recyclerView = view.findViewById(R.id.rv);
         // getActivity() supplies the context for the layout manager. It is non-null here because
         // onCreateView only runs while the fragment is attached. A LinearLayoutManager built from
         // a context alone lays items out vertically and not reversed.

@@ -35,8 +35,8 @@ public class PositiveQuotes extends Fragment {
         RecyclerView.LayoutManager layoutManager;
         // R.layout.quotes must contain a RecyclerView with id rv. If the id is missing this is
         // null, and the first call on it below throws NullPointerException. If the id belongs to
-        // another view type, the cast throws ClassCastException.
-        recyclerView= (RecyclerView)view.findViewById(R.id.rv);
+        // another view type, this line throws ClassCastException.
+        recyclerView= view.findViewById(R.id.rv);
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached. LinearLayoutManager with only a context lays rows out vertically, top to
         // bottom, in list order.

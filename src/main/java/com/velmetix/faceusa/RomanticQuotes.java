@@ -22,7 +22,7 @@ public class RomanticQuotes extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false: the fragment manager adds the returned view to the container.
         View view = inflater.inflate(R.layout.quotes, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView recyclerView = view.findViewById(R.id.rv);
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
 
         // Display order is call order. Each entry is the quote, "\n", then the author.

@@ -37,9 +37,9 @@ public class SmileQuotes extends Fragment {
         View view = inflater.inflate(R.layout.quotes, container, false);
         // R.layout.quotes must contain a RecyclerView with id rv. If the id is missing,
         // findViewById returns null, and the first call on recyclerView below throws a
-        // NullPointerException. If a different view type carries that id, this cast throws a
+        // NullPointerException. If a different view type carries that id, this line throws a
         // ClassCastException.
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv);
+        RecyclerView recyclerView = view.findViewById(R.id.rv);
 
         // A LayoutManager can be attached to only one RecyclerView at a time, so a new one is made
         // on each call rather than kept across views. LinearLayoutManager's default orientation is

@@ -36,7 +36,7 @@ public class SuccessQuotes extends Fragment{
         View rootView = inflater.inflate(R.layout.quotes, container, false);
 
         // get the reference of RecyclerView
-        RecyclerView recyclerView = (RecyclerView) rootView.findViewById(R.id.rv);
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv);
 
 
         // set a LinearLayoutManager with default vertical orientation

@@ -32,11 +32,11 @@ public class WisdomQuotes extends Fragment
         // container itself. Passing true would give the view a parent before that happens, and the
         // host then fails with an IllegalStateException. Passing the container still lets the root
         // layout resolve its layout params against the parent.
-        final View rv=inflater.inflate(R.layout.quotes,container,false);
-        // The cast throws a ClassCastException if the view with this id is not a RecyclerView. If
+        View rootView=inflater.inflate(R.layout.quotes,container,false);
+        // This line throws a ClassCastException if the view with this id is not a RecyclerView. If
         // the id is missing from the inflated layout, findViewById returns null and the first call
-        // on RV below throws a NullPointerException.
-        RecyclerView RV = (RecyclerView) rv.findViewById(R.id.rv);
+        // on recyclerView below throws a NullPointerException.
+        RecyclerView recyclerView = rootView.findViewById(R.id.rv);
         // With the single-context constructor this layout manager stacks items vertically, one per
         // row, in list order. getActivity() is non-null here because onCreateView only runs while
         // the fragment is attached.
@@ -460,25 +460,25 @@ public class WisdomQuotes extends Fragment
         // not changed after the adapter is built. If items are ever added or removed at runtime in
         // a wrap_content RecyclerView, this setting must be revisited or the view will keep its
         // old size.
-        RV.setHasFixedSize(true);
-        // RecyclerView lays out and shows nothing without a layout manager. It must be set on RV
+        recyclerView.setHasFixedSize(true);
+        // RecyclerView lays out and shows nothing without a layout manager. One must be set
         // before the view is returned, alongside the adapter below.
-        RV.setLayoutManager(lm);
+        recyclerView.setLayoutManager(lm);
 
         // The adapter takes the list and the activity as a context. After this line the local list
         // is reached only through the adapter, because this method does not touch it again.
         // Positions in the adapter therefore line up with the add order above.
-        RecyclerView.Adapter<Adapter.MyViewHolder> AD = new Adapter(quotes,getActivity());
+        RecyclerView.Adapter<Adapter.MyViewHolder> adapter = new Adapter(quotes,getActivity());
         // Setting the adapter is what makes the list visible. It has to happen before the view is
         // returned, or the RecyclerView stays empty until something sets one later.
-        RV.setAdapter(AD);
+        recyclerView.setAdapter(adapter);
         // The item animator only runs when the adapter reports added, removed, moved or changed
         // items. The list built above never changes after this point, so on this screen it affects
         // only such notifications, not the first display.
-        RV.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
-        // The inflated root is returned rather than RV, so the whole quotes layout becomes the
+        // The root, not the RecyclerView, is returned, so the whole quotes layout becomes the
         // fragment's view with the RecyclerView inside it.
-        return rv;
+        return rootView;
     }
 }
